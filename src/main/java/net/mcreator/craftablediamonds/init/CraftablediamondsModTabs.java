@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,11 +12,11 @@ public class CraftablediamondsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "craftablediamonds");
 	public static final RegistryObject<CreativeModeTab> CCB_TAB = REGISTRY.register("ccb_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftablediamonds.ccb_tab")).m_257737_(() -> new ItemStack(Items.f_42413_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) CraftablediamondsModBlocks.A_LOT_OF_COAL.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftablediamondsModBlocks.COAL_PP.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftablediamondsModBlocks.CHARCOAL_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftablediamondsModBlocks.COAL_TABLE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) CraftablediamondsModItems.COALEMERT.get());
-				tabData.m_246326_((ItemLike) CraftablediamondsModItems.DIAMOND_NUGGETR.get());
+				tabData.m_246326_(CraftablediamondsModBlocks.A_LOT_OF_COAL.get().m_5456_());
+				tabData.m_246326_(CraftablediamondsModBlocks.COAL_PP.get().m_5456_());
+				tabData.m_246326_(CraftablediamondsModBlocks.CHARCOAL_BLOCK.get().m_5456_());
+				tabData.m_246326_(CraftablediamondsModBlocks.COAL_TABLE.get().m_5456_());
+				tabData.m_246326_(CraftablediamondsModItems.COALEMERT.get());
+				tabData.m_246326_(CraftablediamondsModItems.DIAMOND_NUGGETR.get());
 			}).withSearchBar().m_257652_());
 }
